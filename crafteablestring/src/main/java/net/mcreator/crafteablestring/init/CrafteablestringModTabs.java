@@ -3,7 +3,6 @@ package net.mcreator.crafteablestring.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,19 +22,19 @@ public class CrafteablestringModTabs {
 		// Each item goes to exactly one vanilla tab; an item left out of every branch appears in
 		// none.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.FIBER_STRING.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.ROTTEN_STRING.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.ROTTEN_SLICE.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.FLESH_CHUNK.get());
+			tabData.m_246326_(CrafteablestringModItems.FIBER_STRING.get());
+			tabData.m_246326_(CrafteablestringModItems.ROTTEN_STRING.get());
+			tabData.m_246326_(CrafteablestringModItems.ROTTEN_SLICE.get());
+			tabData.m_246326_(CrafteablestringModItems.FLESH_CHUNK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.DRIED_FLESH.get());
+			tabData.m_246326_(CrafteablestringModItems.DRIED_FLESH.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.IRON_KNIFE.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.WOODEN_KNIFE.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.STONE_KNIFE.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.DIAMOND_KNIFE.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.NETHERITE_KNIFE.get());
-			tabData.m_246326_((ItemLike) CrafteablestringModItems.GOLDEN_KNIFE.get());
+			tabData.m_246326_(CrafteablestringModItems.IRON_KNIFE.get());
+			tabData.m_246326_(CrafteablestringModItems.WOODEN_KNIFE.get());
+			tabData.m_246326_(CrafteablestringModItems.STONE_KNIFE.get());
+			tabData.m_246326_(CrafteablestringModItems.DIAMOND_KNIFE.get());
+			tabData.m_246326_(CrafteablestringModItems.NETHERITE_KNIFE.get());
+			tabData.m_246326_(CrafteablestringModItems.GOLDEN_KNIFE.get());
 		}
 	}
 }
