@@ -12,6 +12,6 @@ import net.minecraft.world.item.Rarity;
 public class CookedRottenStringItem extends Item {
 	public CookedRottenStringItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1.5F).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(1.5F).m_38757_().m_38767_()));
 	}
 }
